@@ -40,8 +40,8 @@ public class Start {
 
         ShadowCamera.addCameraInfo(0, camera(Camera.CameraInfo.CAMERA_FACING_BACK, 90));
         ShadowCamera.addCameraInfo(1, camera(Camera.CameraInfo.CAMERA_FACING_FRONT, 270));
-        System.out.println("camera 0 front: " + Tools.isFont(0) + ", orientation " + Tools.getInfo(0).orientation);
-        System.out.println("camera 1 front: " + Tools.isFont(1) + ", orientation " + Tools.getInfo(1).orientation);
+        System.out.println("camera 0 front: " + Tools.isFront(0) + ", orientation " + Tools.getInfo(0).orientation);
+        System.out.println("camera 1 front: " + Tools.isFront(1) + ", orientation " + Tools.getInfo(1).orientation);
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         for (int rotation : new int[] {Surface.ROTATION_0, Surface.ROTATION_90}) {

@@ -15,15 +15,15 @@ import java.util.HashMap;
 import java.util.List;
 
 public class Tools {
-    private static HashMap<Integer,Boolean> _isfont = new HashMap<>();
+    private static HashMap<Integer,Boolean> _isFront = new HashMap<>();
     private static HashMap<Integer,Camera.CameraInfo> _info = new HashMap<>();
-    public static boolean isFont(int id){
-        if (_isfont.containsKey(id)){
-            return _isfont.get(id);
+    public static boolean isFront(int id){
+        if (_isFront.containsKey(id)){
+            return _isFront.get(id);
         }
         boolean isf = getInfo(id).facing == Camera.CameraInfo.CAMERA_FACING_FRONT;
-        _isfont.put(id,isf);
-        return _isfont.get(id);
+        _isFront.put(id,isf);
+        return _isFront.get(id);
     }
 
     public static Camera.CameraInfo getInfo(int id){
@@ -53,7 +53,7 @@ public class Tools {
                 break;
         }
 
-        return isFont(cameraId)?
+        return isFront(cameraId)?
                 (360 -(getInfo(cameraId).orientation +degrees)%360) %360:
                 (getInfo(cameraId).orientation -degrees+360)%360;
     }

@@ -42,8 +42,8 @@ public class ToolsTest {
     public void facing() {
         addCamera(10, Camera.CameraInfo.CAMERA_FACING_BACK, 90);
         addCamera(11, Camera.CameraInfo.CAMERA_FACING_FRONT, 270);
-        assertFalse(Tools.isFont(10));
-        assertTrue(Tools.isFont(11));
+        assertFalse(Tools.isFront(10));
+        assertTrue(Tools.isFront(11));
         assertEquals(270, Tools.getInfo(11).orientation);
     }
 

@@ -1,5 +1,6 @@
 package com.brinetix.uniplugin.camera;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -71,7 +72,7 @@ public class Tools {
 
     private static String getFileName( Context context ,String extension) {
         File file = null;
-        if ( "mounted".equals(Environment.getExternalStorageState()) && hasExternalStoragePermission( context )) {
+        if ( Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()) && hasExternalStoragePermission( context )) {
             file = new File( Environment.getExternalStorageDirectory(), "epii_tmp" );
         }
         if ( file == null || !file.exists() && !file.mkdirs() ) {
@@ -84,7 +85,7 @@ public class Tools {
      * 检测SDcard是否授权
      */
     private static boolean hasExternalStoragePermission(Context context){
-        int perm = context.checkCallingOrSelfPermission( "android.permission.WRITE_EXTERNAL_STORAGE" );
+        int perm = context.checkCallingOrSelfPermission( Manifest.permission.WRITE_EXTERNAL_STORAGE );
         return perm == PackageManager.PERMISSION_GRANTED;
     }
 

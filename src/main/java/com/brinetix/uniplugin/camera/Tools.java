@@ -122,15 +122,15 @@ public class Tools {
         }
 
         // 若不存在，则寻找与surfaceview宽高比最接近的
-        float ff = (float)width/height;
+        float targetRatio = (float)width/height;
         float diff = Float.MAX_VALUE;
         Camera.Size size = null;
         for(Camera.Size s : sizeList){
-            float ss = (float)s.width/s.height;
+            float sizeRatio = (float)s.width/s.height;
 
-            float diffs = Math.abs(ff - ss);
-            if(diffs < diff){
-                diff = diffs;
+            float sizeDiff = Math.abs(targetRatio - sizeRatio);
+            if(sizeDiff < diff){
+                diff = sizeDiff;
                 size = s;
             }
         }

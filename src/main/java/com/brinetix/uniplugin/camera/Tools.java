@@ -96,8 +96,7 @@ public class Tools {
         Bitmap bitmap = BitmapFactory.decodeByteArray( imageByte, 0, imageByte.length );
         Matrix matrix = new Matrix();
         matrix.postRotate(rotateAngle);
-        Bitmap rotatedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        return rotatedBitmap;
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 
     /**
@@ -106,8 +105,7 @@ public class Tools {
     private static Camera.Size getCameraPreviewSize( Camera camera ) {
         Camera.Parameters parameters = camera.getParameters();
         List<Camera.Size> sizeList = parameters.getSupportedPreviewSizes();
-        Camera.Size cameraSize = sizeList.get( 0 );
-        return cameraSize;
+        return sizeList.get( 0 );
     }
 
     /**
